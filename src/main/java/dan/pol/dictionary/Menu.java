@@ -63,7 +63,10 @@ public class Menu {
         return String.join(", ", pol);
     }
 
-    /** Loads the lists, then answers each line of standard input until it ends. */
+    /**
+     * Loads the lists, then answers each line of standard input until it ends. If an answer cannot
+     * be written, it stops with an IOException instead of reading on.
+     */
     public static void main(String[] args) throws IOException {
         load();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
@@ -71,6 +74,9 @@ public class Menu {
         String line;
         while ((line = in.readLine()) != null) {
             out.println(translate(line));
+            if (out.checkError()) {
+                throw new IOException("The translations cannot be written to standard output.");
+            }
         }
     }
 }

@@ -1,10 +1,13 @@
 package dan.pol.dictionary;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
+import java.io.OutputStream;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import org.junit.jupiter.api.BeforeAll;
@@ -32,6 +35,25 @@ class MenuTest {
         }
         assertEquals("jabłko\npoprawny, prawo, słuszność\n",
                 printed.toString(StandardCharsets.UTF_8).replace(System.lineSeparator(), "\n"));
+    }
+
+    @Test
+    void mainFailsWhenItsAnswersCannotBeWritten() {
+        InputStream stdin = System.in;
+        PrintStream stdout = System.out;
+        try {
+            System.setIn(new ByteArrayInputStream("æble\n".getBytes(StandardCharsets.UTF_8)));
+            System.setOut(new PrintStream(new OutputStream() {
+                @Override
+                public void write(int b) throws IOException {
+                    throw new IOException("No space left on device");
+                }
+            }));
+            assertThrows(IOException.class, () -> Menu.main(new String[0]));
+        } finally {
+            System.setIn(stdin);
+            System.setOut(stdout);
+        }
     }
 
     @Test
